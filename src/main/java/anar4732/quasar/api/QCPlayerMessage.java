@@ -35,4 +35,9 @@ public class QCPlayerMessage implements Serializable {
         this.message = message;
     }
 
+    private Object readResolve() {
+        codePointIndex = -1;
+        return this;
+    }
+
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's chat text component.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

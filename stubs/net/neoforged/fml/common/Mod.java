@@ -1,0 +1,6 @@
+// Stand-in for the loader's mod entry annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
